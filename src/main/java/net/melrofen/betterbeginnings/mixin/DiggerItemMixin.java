@@ -1,0 +1,55 @@
+package net.melrofen.betterbeginnings.mixin;
+
+import net.melrofen.betterbeginnings.item.ModToolTiers;
+import net.melrofen.betterbeginnings.util.ModTags;
+import net.minecraft.class_1766;
+import net.minecraft.class_1792;
+import net.minecraft.class_2248;
+import net.minecraft.class_2680;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_1766.class)
+public abstract class DiggerItemMixin {
+    @Shadow @Final private class_6862<class_2248> field_7941;
+
+    /**
+     * Runs at RETURN, so cir already holds the original result. Copper-tier items may change it
+     * either way, while other items only go from true to false.
+     */
+    @Inject(method = "isCorrectToolForDrops", at = @At("RETURN"), cancellable = true)
+    private void betterbeginnings$requireCopperTier(class_2680 state, CallbackInfoReturnable<Boolean> cir) {
+        class_1766 diggerItem = (class_1766) (Object) this;
+
+        boolean isCopperTier = diggerItem.method_8022() == ModToolTiers.COPPER
+            || ((class_1792) diggerItem).method_40131().method_40220(ModTags.Items.COPPER_TIER_TOOLS);
+
+        if (isCopperTier) {
+            if (!state.method_26164(this.field_7941)) {
+                return;
+            }
+            // Checked before field_33718 and field_33717, so a block in both sets still yields
+            // true. Blocks in none keep the original result.
+            if (state.method_26164(ModTags.Blocks.NEEDS_COPPER_TOOL) || state.method_26164(class_3481.field_28988)) {
+                cir.setReturnValue(true);
+            } else if (state.method_26164(class_3481.field_33718)
+                    || state.method_26164(class_3481.field_33717)) {
+                cir.setReturnValue(false);
+            }
+            return;
+        }
+
+        // Items whose method_8024 value is below 2 lose drops from NEEDS_COPPER_TOOL blocks.
+        if (cir.getReturnValue() && state.method_26164(ModTags.Blocks.NEEDS_COPPER_TOOL)
+                && diggerItem.method_8022().method_8024() < 2) {
+            cir.setReturnValue(false);
+        }
+    }
+}
