@@ -1,0 +1,6 @@
+// Stand-in for NeoForge: the class the loader constructs.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+    String value();
+}
