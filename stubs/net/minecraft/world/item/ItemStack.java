@@ -6,7 +6,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.state.BlockState;
 
 public record ItemStack(Item item) {
-    /** A stone_axe, of any tier, mines #minecraft:mineable/axe. */
+    /** Any tier of a tool mines #minecraft:mineable/<kind>: stone_axe, the axe blocks. */
     public boolean isCorrectToolForDrops(BlockState state) {
         String path = item.id().path();
         return state.is(new TagKey<>(ResourceLocation.parse("minecraft:mineable/" + path.substring(path.lastIndexOf('_') + 1))));
