@@ -2,12 +2,12 @@ package net.melrofen.betterbeginnings.mixin;
 
 import net.melrofen.betterbeginnings.item.ModToolTiers;
 import net.melrofen.betterbeginnings.util.ModTags;
-import net.minecraft.class_1766;
-import net.minecraft.class_1792;
-import net.minecraft.class_2248;
-import net.minecraft.class_2680;
-import net.minecraft.class_3481;
-import net.minecraft.class_6862;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
@@ -16,20 +16,20 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-@Mixin(class_1766.class)
+@Mixin(DiggerItem.class)
 public abstract class DiggerItemMixin {
-    @Shadow @Final private class_6862<class_2248> field_7941;
+    @Shadow @Final private TagKey<Block> field_7941;
 
     /**
      * Runs at RETURN, so cir already holds the original result. Copper-tier items may change it
      * either way, while other items only go from true to false.
      */
     @Inject(method = "isCorrectToolForDrops", at = @At("RETURN"), cancellable = true)
-    private void betterbeginnings$requireCopperTier(class_2680 state, CallbackInfoReturnable<Boolean> cir) {
-        class_1766 diggerItem = (class_1766) (Object) this;
+    private void betterbeginnings$requireCopperTier(BlockState state, CallbackInfoReturnable<Boolean> cir) {
+        DiggerItem diggerItem = (DiggerItem) (Object) this;
 
         boolean isCopperTier = diggerItem.method_8022() == ModToolTiers.COPPER
-            || ((class_1792) diggerItem).method_40131().method_40220(ModTags.Items.COPPER_TIER_TOOLS);
+            || ((Item) diggerItem).method_40131().method_40220(ModTags.Items.COPPER_TIER_TOOLS);
 
         if (isCopperTier) {
             if (!state.method_26164(this.field_7941)) {
@@ -37,10 +37,10 @@ public abstract class DiggerItemMixin {
             }
             // Checked before field_33718 and field_33717, so a block in both sets still yields
             // true. Blocks in none keep the original result.
-            if (state.method_26164(ModTags.Blocks.NEEDS_COPPER_TOOL) || state.method_26164(class_3481.field_28988)) {
+            if (state.method_26164(ModTags.Blocks.NEEDS_COPPER_TOOL) || state.method_26164(BlockTags.field_28988)) {
                 cir.setReturnValue(true);
-            } else if (state.method_26164(class_3481.field_33718)
-                    || state.method_26164(class_3481.field_33717)) {
+            } else if (state.method_26164(BlockTags.field_33718)
+                    || state.method_26164(BlockTags.field_33717)) {
                 cir.setReturnValue(false);
             }
             return;
