@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(DiggerItem.class)
 public abstract class DiggerItemMixin {
-    @Shadow @Final private TagKey<Block> field_7941;
+    @Shadow @Final private TagKey<Block> blocks;
 
     /**
      * Runs at RETURN, so cir already holds the original result. Copper-tier items may change it
@@ -29,25 +29,25 @@ public abstract class DiggerItemMixin {
         DiggerItem diggerItem = (DiggerItem) (Object) this;
 
         boolean isCopperTier = diggerItem.method_8022() == ModToolTiers.COPPER
-            || ((Item) diggerItem).method_40131().method_40220(ModTags.Items.COPPER_TIER_TOOLS);
+            || ((Item) diggerItem).builtInRegistryHolder().is(ModTags.Items.COPPER_TIER_TOOLS);
 
         if (isCopperTier) {
-            if (!state.method_26164(this.field_7941)) {
+            if (!state.is(this.blocks)) {
                 return;
             }
             // Checked before field_33718 and field_33717, so a block in both sets still yields
             // true. Blocks in none keep the original result.
-            if (state.method_26164(ModTags.Blocks.NEEDS_COPPER_TOOL) || state.method_26164(BlockTags.field_28988)) {
+            if (state.is(ModTags.Blocks.NEEDS_COPPER_TOOL) || state.is(BlockTags.field_28988)) {
                 cir.setReturnValue(true);
-            } else if (state.method_26164(BlockTags.field_33718)
-                    || state.method_26164(BlockTags.field_33717)) {
+            } else if (state.is(BlockTags.field_33718)
+                    || state.is(BlockTags.field_33717)) {
                 cir.setReturnValue(false);
             }
             return;
         }
 
         // Items whose method_8024 value is below 2 lose drops from NEEDS_COPPER_TOOL blocks.
-        if (cir.getReturnValue() && state.method_26164(ModTags.Blocks.NEEDS_COPPER_TOOL)
+        if (cir.getReturnValue() && state.is(ModTags.Blocks.NEEDS_COPPER_TOOL)
                 && diggerItem.method_8022().method_8024() < 2) {
             cir.setReturnValue(false);
         }
