@@ -5,7 +5,6 @@ import net.melrofen.betterbeginnings.util.ModTags;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.DiggerItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -29,7 +28,7 @@ public abstract class DiggerItemMixin {
         DiggerItem diggerItem = (DiggerItem) (Object) this;
 
         boolean isCopperTier = diggerItem.method_8022() == ModToolTiers.COPPER
-            || ((Item) diggerItem).builtInRegistryHolder().is(ModTags.Items.COPPER_TIER_TOOLS);
+            || diggerItem.builtInRegistryHolder().is(ModTags.Items.COPPER_TIER_TOOLS);
 
         if (isCopperTier) {
             if (!state.is(this.blocks)) {
