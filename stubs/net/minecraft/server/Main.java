@@ -46,9 +46,9 @@ public class Main {
         gameBus.post(new BlockEvent.BreakEvent(state, player));
         boolean drops = gameBus.post(new PlayerEvent.HarvestCheck(player, state)).canHarvest();
         var loot = new ObjectArrayList<ItemStack>();
-        for (var entry : readLootModifier("neoforge:global_loot_modifiers").getAsJsonArray("entries")) {
+        if (drops) for (var entry : readLootModifier("neoforge:global_loot_modifiers").getAsJsonArray("entries")) {
             var type = ResourceLocation.parse(readLootModifier(entry.getAsString()).get("type").getAsString());
-            if (drops) loot = NeoForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS.get(type).decode().apply(loot, new LootContext(state, random));
+            loot = NeoForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS.get(type).decode().apply(loot, new LootContext(state, random));
         }
         return player.messages() + " " + drops + " " + loot;
     }
